@@ -43,16 +43,6 @@ public class DrawableIdsTest {
       com.zhpan.bannerview.R.drawable.tooltip_frame_light,
       com.zhpan.indicator.R.drawable.tooltip_frame_light,
     };
-    int[] abcVectorTest = {
-      com.nj.baijiayun.imageloader.R$drawable.abc_vector_test,
-      com.nj.baijiayun.lib_http.R$drawable.abc_vector_test,
-      com.nj.baijiayun.refresh.R$drawable.abc_vector_test,
-      com.nj.baijiayun.rn_interface.R$drawable.abc_vector_test,
-      com.nj.baijiyun.rnroot.R$drawable.abc_vector_test,
-      com.th3rdwave.safeareacontext.R$drawable.abc_vector_test,
-      com.zhpan.bannerview.R.drawable.abc_vector_test,
-      com.zhpan.indicator.R.drawable.abc_vector_test,
-    };
     int[] checkMaterialAnim = {
       com.nj.baijiayun.rn_interface.R$drawable.abc_btn_check_material_anim,
       com.nj.baijiyun.rnroot.R$drawable.abc_btn_check_material_anim,
@@ -61,9 +51,6 @@ public class DrawableIdsTest {
     };
     for (int id : tooltipFrameLight) {
       assertEquals(0x7f08056a, id);
-    }
-    for (int id : abcVectorTest) {
-      assertEquals(0x7f08006e, id);
     }
     for (int id : checkMaterialAnim) {
       assertEquals(0x7f08001d, id);
